@@ -15,7 +15,6 @@ import jakarta.xml.bind.annotation.XmlType;
 })
 public class Code {
 
-    // Required; the rest are null when their element is absent.
     @XmlElement(required = true)
     protected String value;
     @XmlElement(name = "code-status")
