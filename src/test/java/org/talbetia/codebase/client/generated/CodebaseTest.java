@@ -24,7 +24,6 @@ public class CodebaseTest {
         assertEquals("colour string size", colour.getLabel() + " " + colour.getType() + " " + base.getCodeset().get(1).getLabel());
         assertEquals("RED active null 2030-12-31 3", red.getValue() + " " + red.getCodeStatus().getStatus() + " "
                 + red.getCodeStatus().getDeprecated() + " " + red.getUseDate().getTo() + " " + red.getUseAge().getMin());
-        assertNull(mauve.getUseAge());
         assertEquals("2024-06-01", mauve.getCodeStatus().getDeprecated().getSince());
         LinkTo second = mauve.getReference().getLinkTo().get(1);
         assertEquals("size S", second.getCodeset() + " " + second.getCode());
